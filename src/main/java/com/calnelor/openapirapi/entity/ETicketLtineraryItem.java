@@ -1,0 +1,9 @@
+package com.calnelor.openapirapi.entity;
+
+import lombok.Data;
+
+@Data
+public class ETicketLtineraryItem {
+
+    private Long id;
+}

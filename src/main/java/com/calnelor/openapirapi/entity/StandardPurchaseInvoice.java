@@ -1,0 +1,9 @@
+package com.calnelor.openapirapi.entity;
+
+import lombok.Data;
+
+@Data
+public class StandardPurchaseInvoice {
+
+    private Long id;
+}
