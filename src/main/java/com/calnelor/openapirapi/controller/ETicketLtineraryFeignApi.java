@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to the service named openapi-rapi, so each path must match that service's mappings
  * exactly.
  */
-@FeignClient(name = "openapi-rapi")
+@FeignClient(name = "openapi-rapi", contextId = "eTicketLtinerary")
 public interface ETicketLtineraryFeignApi {
 
     /**

@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * This client calls the same service as ETicketLtineraryFeignApi, and only the
- * /eTicketLtineraryItem path prefix separates the two.
+ * This client calls the same service as ETicketLtineraryFeignApi; its own contextId and the
+ * /eTicketLtineraryItem path prefix separate the two.
  */
-@FeignClient(name = "openapi-rapi")
+@FeignClient(name = "openapi-rapi", contextId = "eTicketLtineraryItem")
 public interface ETicketLtineraryItemFeignApi {
 
     @GetMapping("/eTicketLtineraryItem/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * match that service's mappings. Because R is raw, the returned data is deserialized without a
  * target type. Each {id} is bound by the parameter name.
  */
-@FeignClient(name = "openapi-rapi")
+@FeignClient(name = "openapi-rapi", contextId = "standardPurchaseInvoice")
 public interface StandardPurchaseInvoiceFeignApi {
     /**
      * 根据 ID 查询
